@@ -1,6 +1,6 @@
 // Bukkit stand-in; main is the server.
 package org.bukkit;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.block.*;
 import org.bukkit.command.*;
@@ -26,6 +26,7 @@ public class Bukkit {
 			if (words[0].equals("break")) {
 				player.hand = new ItemStack(Material.valueOf(words[2]), 1);
 				BlockBreakEvent event = new BlockBreakEvent(new Block(Material.valueOf(words[1])), player);
+				event.cancelled = words.length > 3;
 				for (Listener listener : listeners)
 					for (Method method : listener.getClass().getMethods())
 						if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);

@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public interface World { void dropItemNaturally(Location location, org.bukkit.inventory.ItemStack item); }
+public interface World { void dropItemNaturally(Object location, org.bukkit.inventory.ItemStack item); }

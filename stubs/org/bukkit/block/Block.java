@@ -6,5 +6,5 @@ public class Block {
 	public Block(Material type) { this.type = type; }
 	public Material getType() { return type; }
 	public void setType(Material type) { this.type = type; }
-	public Location getLocation() { return new Location(); }
+	public Object getLocation() { return this; }
 }

@@ -9,5 +9,6 @@ public class BlockBreakEvent {
 	public BlockBreakEvent(Block block, Player player) { this.block = block; this.player = player; }
 	public Block getBlock() { return block; }
 	public Player getPlayer() { return player; }
+	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

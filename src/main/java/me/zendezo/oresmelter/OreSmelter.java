@@ -59,7 +59,7 @@ public ArrayList<UUID> toggled = new ArrayList<>();
 				}
 			}
 		}
-		return false;
+		return true;
 
 	}
 	
@@ -68,7 +68,7 @@ public ArrayList<UUID> toggled = new ArrayList<>();
 	public void blockBreak(BlockBreakEvent e) {
 		// Both the legacy and main-hand items must have a material name containing PICKAXE, so any
 		// pickaxe tier counts.
-		if(e.getPlayer().getItemInHand().getType().toString().contains("PICKAXE")&&
+		if(!e.isCancelled()&&e.getPlayer().getItemInHand().getType().toString().contains("PICKAXE")&&
 				e.getPlayer().getInventory().getItemInMainHand().getType().toString().contains("PICKAXE")) {
 			
 			if(e.getBlock().getType().equals(Material.IRON_ORE)) {

@@ -1,3 +1,0 @@
-// Bukkit stand-in.
-package org.bukkit;
-public class Location {}
